@@ -16,77 +16,75 @@ public class MoreTools extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // This local is named like its type. "new ItemStack" still resolves to the class, but
-        // "ItemStack." here means this variable.
-        ItemStack ItemStack = new ItemStack(Material.DIAMOND_SWORD);
-        ItemMeta ItemMeta = ItemStack.getItemMeta();
-        ItemMeta.setDisplayName(ChatColor.GREEN + "Emerald Sword");
+        ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
+        ItemMeta swordMeta = sword.getItemMeta();
+        swordMeta.setDisplayName(ChatColor.GREEN + "Emerald Sword");
         // The meta is written back before enchanting. Calling setItemMeta later with this earlier
         // meta would replace the enchantments added below.
-        ItemStack.setItemMeta(ItemMeta);
+        sword.setItemMeta(swordMeta);
         // The unchecked call skips Bukkit's level and item checks. It is required wherever a level
         // exceeds the vanilla maximum, such as Protection 10 below.
-        ItemStack.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
+        sword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
         // Mending goes through the checked addEnchantment, which throws IllegalArgumentException
         // if the level is outside the enchantment's range or the item can't take it. A failure
         // here would abort onEnable before any recipe is registered.
-        ItemStack.addEnchantment(Enchantment.MENDING, 1);
+        sword.addEnchantment(Enchantment.MENDING, 1);
         // Finish the stack, including name and enchantments, before building the recipe from it.
-        ShapedRecipe customRecipe = new ShapedRecipe(ItemStack);
+        ShapedRecipe swordRecipe = new ShapedRecipe(sword);
         // All rows must be the same length. Each non-space character needs a matching
         // setIngredient, and spaces are empty slots.
-        customRecipe.shape(" E ", " E ", " S ");
-        customRecipe.setIngredient('E', Material.EMERALD);
-        customRecipe.setIngredient('S', Material.STICK);
+        swordRecipe.shape(" E ", " E ", " S ");
+        swordRecipe.setIngredient('E', Material.EMERALD);
+        swordRecipe.setIngredient('S', Material.STICK);
 
-        ItemStack ItemStack1 = new ItemStack(Material.DIAMOND_HELMET);
-        ItemMeta ItemMeta1 = ItemStack1.getItemMeta();
-        ItemMeta1.setDisplayName(ChatColor.GREEN + "Emerald Helmet");
-        ItemStack1.setItemMeta(ItemMeta1);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 5);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 5);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 5);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 5);
-        ItemStack1.addUnsafeEnchantment(Enchantment.THORNS, 2);
-        ShapedRecipe customRecipe1 = new ShapedRecipe(ItemStack1);
-        customRecipe1.shape("EEE", "E E", "   ");
-        customRecipe1.setIngredient('E', Material.EMERALD);
+        ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET);
+        ItemMeta helmetMeta = helmet.getItemMeta();
+        helmetMeta.setDisplayName(ChatColor.GREEN + "Emerald Helmet");
+        helmet.setItemMeta(helmetMeta);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 5);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 5);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 5);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 5);
+        helmet.addUnsafeEnchantment(Enchantment.THORNS, 2);
+        ShapedRecipe helmetRecipe = new ShapedRecipe(helmet);
+        helmetRecipe.shape("EEE", "E E", "   ");
+        helmetRecipe.setIngredient('E', Material.EMERALD);
 
-        ItemStack ItemStack2 = new ItemStack(Material.DIAMOND_CHESTPLATE);
-        ItemMeta ItemMeta2 = ItemStack2.getItemMeta();
-        ItemMeta2.setDisplayName(ChatColor.GREEN + "Emerald ChestPlate");
-        ItemStack2.setItemMeta(ItemMeta2);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 5);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 8);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 5);
-        ItemStack2.addUnsafeEnchantment(Enchantment.THORNS, 3);
-        ShapedRecipe customRecipe2 = new ShapedRecipe(ItemStack2);
-        customRecipe2.shape("E E", "EEE", "EEE");
-        customRecipe2.setIngredient('E', Material.EMERALD);
+        ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
+        ItemMeta chestplateMeta = chestplate.getItemMeta();
+        chestplateMeta.setDisplayName(ChatColor.GREEN + "Emerald ChestPlate");
+        chestplate.setItemMeta(chestplateMeta);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 5);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 8);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 5);
+        chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
+        ShapedRecipe chestplateRecipe = new ShapedRecipe(chestplate);
+        chestplateRecipe.shape("E E", "EEE", "EEE");
+        chestplateRecipe.setIngredient('E', Material.EMERALD);
 
-        ItemStack ItemStack3 = new ItemStack(Material.DIAMOND_LEGGINGS);
-        ItemMeta ItemMeta3 = ItemStack3.getItemMeta();
-        ItemMeta3.setDisplayName(ChatColor.GREEN + "Emerald leggings");
-        ItemStack3.setItemMeta(ItemMeta3);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 5);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 8);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 5);
-        ItemStack3.addUnsafeEnchantment(Enchantment.THORNS, 3);
-        ShapedRecipe customRecipe3 = new ShapedRecipe(ItemStack3);
-        customRecipe3.shape("EEE", "E E", "E E");
-        customRecipe3.setIngredient('E', Material.EMERALD);
+        ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS);
+        ItemMeta leggingsMeta = leggings.getItemMeta();
+        leggingsMeta.setDisplayName(ChatColor.GREEN + "Emerald leggings");
+        leggings.setItemMeta(leggingsMeta);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 5);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 8);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 5);
+        leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
+        ShapedRecipe leggingsRecipe = new ShapedRecipe(leggings);
+        leggingsRecipe.shape("EEE", "E E", "E E");
+        leggingsRecipe.setIngredient('E', Material.EMERALD);
 
         // All four recipes are built first and then registered together, in the same order as
         // built.
-        Bukkit.addRecipe(customRecipe);
-        Bukkit.addRecipe(customRecipe1);
-        Bukkit.addRecipe(customRecipe2);
-        Bukkit.addRecipe(customRecipe3);
+        Bukkit.addRecipe(swordRecipe);
+        Bukkit.addRecipe(helmetRecipe);
+        Bukkit.addRecipe(chestplateRecipe);
+        Bukkit.addRecipe(leggingsRecipe);
 
         bedrockArmer();
 
