@@ -101,51 +101,51 @@ public class MoreTools extends JavaPlugin {
     public void bedrockArmer() {
 
 
-        ItemStack ItemStack1 = new ItemStack(Material.DIAMOND_HELMET);
-        ItemMeta ItemMeta1 = ItemStack1.getItemMeta();
-        ItemMeta1.setDisplayName(ChatColor.GREEN + "bedrock Helmet");
-        ItemStack1.setItemMeta(ItemMeta1);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
-        ItemStack1.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 12);
-        ItemStack1.addUnsafeEnchantment(Enchantment.THORNS, 10);
-        ShapedRecipe customRecipe1 = new ShapedRecipe(ItemStack1);
-        customRecipe1.shape("EEE", "E E", "   ");
-        customRecipe1.setIngredient('E', Material.BEDROCK);
+        ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET);
+        ItemMeta helmetMeta = helmet.getItemMeta();
+        helmetMeta.setDisplayName(ChatColor.GREEN + "bedrock Helmet");
+        helmet.setItemMeta(helmetMeta);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
+        helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 12);
+        helmet.addUnsafeEnchantment(Enchantment.THORNS, 10);
+        ShapedRecipe helmetRecipe = new ShapedRecipe(helmet);
+        helmetRecipe.shape("EEE", "E E", "   ");
+        helmetRecipe.setIngredient('E', Material.BEDROCK);
 
-        ItemStack ItemStack2 = new ItemStack(Material.DIAMOND_CHESTPLATE);
-        ItemMeta ItemMeta2 = ItemStack2.getItemMeta();
-        ItemMeta2.setDisplayName(ChatColor.GREEN + "bedrock ChestPlate");
-        ItemStack2.setItemMeta(ItemMeta2);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
-        ItemStack2.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 10);
-        ItemStack2.addUnsafeEnchantment(Enchantment.THORNS, 15);
-        ShapedRecipe customRecipe2 = new ShapedRecipe(ItemStack2);
-        customRecipe2.shape("E E", "EEE", "EEE");
-        customRecipe2.setIngredient('E', Material.BEDROCK);
+        ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
+        ItemMeta chestplateMeta = chestplate.getItemMeta();
+        chestplateMeta.setDisplayName(ChatColor.GREEN + "bedrock ChestPlate");
+        chestplate.setItemMeta(chestplateMeta);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
+        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 10);
+        chestplate.addUnsafeEnchantment(Enchantment.THORNS, 15);
+        ShapedRecipe chestplateRecipe = new ShapedRecipe(chestplate);
+        chestplateRecipe.shape("E E", "EEE", "EEE");
+        chestplateRecipe.setIngredient('E', Material.BEDROCK);
 
-        ItemStack ItemStack3 = new ItemStack(Material.DIAMOND_LEGGINGS);
-        ItemMeta ItemMeta3 = ItemStack3.getItemMeta();
-        ItemMeta3.setDisplayName(ChatColor.GREEN + "bedrock leggings");
-        ItemStack3.setItemMeta(ItemMeta3);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
-        ItemStack3.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 10);
-        ItemStack3.addUnsafeEnchantment(Enchantment.THORNS, 10);
-        ShapedRecipe customRecipe3 = new ShapedRecipe(ItemStack3);
-        customRecipe3.shape("EEE", "E E", "E E");
-        customRecipe3.setIngredient('E', Material.BEDROCK);
+        ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS);
+        ItemMeta leggingsMeta = leggings.getItemMeta();
+        leggingsMeta.setDisplayName(ChatColor.GREEN + "bedrock leggings");
+        leggings.setItemMeta(leggingsMeta);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 10);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 10);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
+        leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 10);
+        leggings.addUnsafeEnchantment(Enchantment.THORNS, 10);
+        ShapedRecipe leggingsRecipe = new ShapedRecipe(leggings);
+        leggingsRecipe.shape("EEE", "E E", "E E");
+        leggingsRecipe.setIngredient('E', Material.BEDROCK);
 
-        Bukkit.addRecipe(customRecipe1);
-        Bukkit.addRecipe(customRecipe2);
-        Bukkit.addRecipe(customRecipe3);
+        Bukkit.addRecipe(helmetRecipe);
+        Bukkit.addRecipe(chestplateRecipe);
+        Bukkit.addRecipe(leggingsRecipe);
 
     }
 
